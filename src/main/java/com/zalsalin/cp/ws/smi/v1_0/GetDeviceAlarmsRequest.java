@@ -1,0 +1,23 @@
+package com.zalsalin.cp.ws.smi.v1_0;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request to return system alarms.
+ *
+ * <pre>{@code
+ * <xs:element name="getDeviceAlarmsRequest">
+ *   <xs:complexType/>
+ * </xs:element>
+ * }</pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "getDeviceAlarmsRequest")
+public class GetDeviceAlarmsRequest {
+
+
+}

@@ -1,0 +1,54 @@
+package com.zalsalin.cp.ws.smi.v1_1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="enable" type="{http://www.w3.org/2001/XMLSchema}boolean"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "enable"
+})
+@XmlRootElement(name = "enableBassManagementRequest")
+public class EnableBassManagementRequest {
+
+    // A primitive boolean cannot be null. An unset request therefore sends enable as false, so
+    // callers must set it explicitly when they mean to turn bass management on.
+    protected boolean enable;
+
+    /**
+     * Gets the value of the enable property.
+     * 
+     */
+    public boolean isEnable() {
+        return enable;
+    }
+
+    /**
+     * Sets the value of the enable property.
+     * 
+     */
+    public void setEnable(boolean value) {
+        this.enable = value;
+    }
+
+}
