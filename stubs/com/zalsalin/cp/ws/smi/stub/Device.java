@@ -28,6 +28,9 @@ import java.util.GregorianCalendar;
 import java.util.List;
 import java.util.Scanner;
 import java.util.UUID;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ThreadFactory;
 
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
@@ -106,11 +109,26 @@ public class Device {
 
     /**
      * Serves this device at http://host:port/smi/v1_0 and /smi/v1_1; stop the endpoints to stop it.
+     * Both versions answer one request at a time, on one thread, since they share this state.
      */
     public List<Endpoint> publish(String host, int port) {
         String base = "http://" + host + ":" + port + "/smi/";
-        return Arrays.asList(Endpoint.publish(base + "v1_0", new DeviceServiceV10(this)),
-                Endpoint.publish(base + "v1_1", new DeviceServiceV11(this)));
+        List<Endpoint> endpoints = Arrays.asList(Endpoint.create(new DeviceServiceV10(this)),
+                Endpoint.create(new DeviceServiceV11(this)));
+        Executor oneAtATime = Executors.newSingleThreadExecutor(new ThreadFactory() {
+            public Thread newThread(Runnable task) {
+                // A daemon, so that stopping the endpoints leaves nothing running.
+                Thread thread = new Thread(task, "device stand-in");
+                thread.setDaemon(true);
+                return thread;
+            }
+        });
+        for (Endpoint endpoint : endpoints) {
+            endpoint.setExecutor(oneAtATime);
+        }
+        endpoints.get(0).publish(base + "v1_0");
+        endpoints.get(1).publish(base + "v1_1");
+        return endpoints;
     }
 
     public static void main(String[] args) throws Exception {
